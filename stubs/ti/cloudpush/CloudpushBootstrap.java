@@ -1,0 +1,6 @@
+// Stand-in for the ti.cloudpush Titanium module's bootstrap.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap
+{
+}
