@@ -22,7 +22,7 @@ public final class AtlasArenaApplication extends TiApplication
       postAppInfo();      
       
       // Installed before the runtime starts, so script assets load through this decryptor.
-      KrollAssetHelper.setAssetCrypt(new com.obvoro.atlasArena.AssetCryptImpl());
+      KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
       
       V8Runtime v8Runtime = new V8Runtime();
       // External modules are registered on the runtime before KrollRuntime.init starts it.
